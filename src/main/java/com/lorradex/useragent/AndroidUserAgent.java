@@ -14,25 +14,25 @@ public class AndroidUserAgent {
 
     static {
         StringBuilder sb = new StringBuilder("AppDownloader");
-        boolean common = !TextUtils.isEmpty(android.os.Build.VERSION.RELEASE);
-        boolean regular = !TextUtils.isEmpty(android.os.Build.ID);
+        boolean hasRelease = !TextUtils.isEmpty(android.os.Build.VERSION.RELEASE);
+        boolean hasId = !TextUtils.isEmpty(android.os.Build.ID);
         // The model is only included on release builds, where the codename is "REL".
-        boolean isRegular = "REL".equals(android.os.Build.VERSION.CODENAME) && !TextUtils.isEmpty(android.os.Build.MODEL);
-        if (common){
+        boolean hasModel = "REL".equals(android.os.Build.VERSION.CODENAME) && !TextUtils.isEmpty(android.os.Build.MODEL);
+        if (hasRelease){
             sb.append("/").append(android.os.Build.VERSION.RELEASE);
         }
         sb.append(" (Linux; U; Android");
-        if (common){
+        if (hasRelease){
             sb.append(" ").append(android.os.Build.VERSION.RELEASE);
         }
         // The semicolon is added only when a model or build ID follows, so the text never ends
         // with ";)".
-        if (isRegular || regular){
+        if (hasModel || hasId){
             sb.append(";");
-            if (isRegular){
+            if (hasModel){
                 sb.append(" ").append(android.os.Build.MODEL);
             }
-            if (regular){
+            if (hasId){
                 sb.append(" Build/").append(android.os.Build.ID);
             }
         }
